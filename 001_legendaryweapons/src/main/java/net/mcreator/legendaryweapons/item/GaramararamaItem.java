@@ -1,0 +1,27 @@
+package net.mcreator.legendaryweapons.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GaramararamaItem extends RecordItem {
+	public GaramararamaItem() {
+		// Comparator output is 0. The "garamararama" lookup runs when the supplier is called, not
+		// here. 950 ticks is 47.5 seconds at 20 ticks per second.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendaryweapons:garamararama")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 950);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

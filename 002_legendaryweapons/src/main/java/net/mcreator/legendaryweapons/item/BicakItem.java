@@ -1,0 +1,13 @@
+package net.mcreator.legendaryweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no behaviour of its own, marked COMMON, built with 64.
+ */
+public class BicakItem extends Item {
+	public BicakItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
