@@ -57,7 +57,7 @@ public class LegendaryWeaponsModItems {
 	 * Calling block() here loads LegendaryWeaponsModBlocks first to read its RegistryObject. The
 	 * block itself is only fetched later, inside the supplier.
 	 */
-	public static final RegistryObject<Item> REINFORCEDOBSIDIAN = block(LegendaryWeaponsModBlocks.REINFORCEDOBSIDIAN, LegendaryWeaponsModTabs.TAB_LEGENDARY_WEAPONS);
+	public static final RegistryObject<Item> REINFORCEDOBSIDIAN = block(LegendaryWeaponsModBlocks.REINFORCEDOBSIDIAN, LegendaryweaponsModTabs.LEGENDARY_WEAPONS);
 	public static final RegistryObject<Item> RAVANGER_HORN = REGISTRY.register("ravanger_horn", () -> new RavangerHornItem());
 	public static final RegistryObject<Item> BLAZE_SWORD = REGISTRY.register("blaze_sword", () -> new BlazeSwordItem());
 	public static final RegistryObject<Item> OVERCHARGEDHEATCORE = REGISTRY.register("overchargedheatcore", () -> new OVERCHARGEDHEATCOREItem());
@@ -89,7 +89,7 @@ public class LegendaryWeaponsModItems {
 	 * name. The id is known at once, but block.get() waits inside the supplier because blocks
 	 * register before items and the object is empty until then.
 	 */
-	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+	private static RegistryObject<Item> block(RegistryObject<Block> block, RegistryObject<CreativeModeTab> tab) {
 		// tab is only captured here. The properties are built when the supplier runs.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.legendaryweapons.item;
 
-import net.mcreator.legendaryweapons.init.LegendaryWeaponsModTabs;
+import net.mcreator.legendaryweapons.init.LegendaryweaponsModTabs;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -36,6 +36,6 @@ public class EndAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42584_));
 			}
-		}, 1, -2f, new Item.Properties().m_41491_(LegendaryWeaponsModTabs.TAB_LEGENDARY_WEAPONS).m_41486_());
+		}, 1, -2f, new Item.Properties().m_41491_(LegendaryweaponsModTabs.LEGENDARY_WEAPONS).m_41486_());
 	}
 }

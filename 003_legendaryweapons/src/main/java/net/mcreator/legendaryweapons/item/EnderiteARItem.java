@@ -1,6 +1,6 @@
 package net.mcreator.legendaryweapons.item;
 
-import net.mcreator.legendaryweapons.init.LegendaryWeaponsModTabs;
+import net.mcreator.legendaryweapons.init.LegendaryweaponsModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -60,7 +60,7 @@ public abstract class EnderiteARItem extends ArmorItem {
 
 	public static class Helmet extends EnderiteARItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(LegendaryWeaponsModTabs.TAB_LEGENDARY_WEAPONS));
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(LegendaryweaponsModTabs.LEGENDARY_WEAPONS));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -70,7 +70,7 @@ public abstract class EnderiteARItem extends ArmorItem {
 
 	public static class Chestplate extends EnderiteARItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(LegendaryWeaponsModTabs.TAB_LEGENDARY_WEAPONS));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(LegendaryweaponsModTabs.LEGENDARY_WEAPONS));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -80,7 +80,7 @@ public abstract class EnderiteARItem extends ArmorItem {
 
 	public static class Leggings extends EnderiteARItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(LegendaryWeaponsModTabs.TAB_LEGENDARY_WEAPONS));
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(LegendaryweaponsModTabs.LEGENDARY_WEAPONS));
 		}
 
 		/**
@@ -93,7 +93,7 @@ public abstract class EnderiteARItem extends ArmorItem {
 
 	public static class Boots extends EnderiteARItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(LegendaryWeaponsModTabs.TAB_LEGENDARY_WEAPONS));
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(LegendaryweaponsModTabs.LEGENDARY_WEAPONS));
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

@@ -1,12 +1,12 @@
 package net.mcreator.legendaryweapons.item;
 
-import net.mcreator.legendaryweapons.init.LegendaryWeaponsModTabs;
+import net.mcreator.legendaryweapons.init.LegendaryweaponsModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class EnderiteItem extends Item {
 	public EnderiteItem() {
 		// Differs from TheGoldPearlItem only in the m_41487_ argument: 64 here.
-		super(new Item.Properties().m_41491_(LegendaryWeaponsModTabs.TAB_LEGENDARY_WEAPONS).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(LegendaryweaponsModTabs.LEGENDARY_WEAPONS).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
 	}
 }
