@@ -156,8 +156,8 @@ public class ModLoader {
 		if (value instanceof TieredItem tool)
 			line.append(String.format(", durability %d, attack damage %s, speed %s, repaired by %s", tool.getMaxDamage(), tool.getAttackDamage(), tool.getAttackSpeed(), tool.getTier().m_6282_()));
 		if (value instanceof ArmorItem armor)
-			line.append(String.format(", %s, durability %d, defence %d, toughness %s, knockback resistance %s, texture %s", armor.getSlot(), armor.getMaxDamage(), armor.getDefense(), armor.getMaterial().m_6651_(),
-					armor.getMaterial().m_6649_(), armor.getArmorTexture(new ItemStack(armor), null, armor.getSlot(), null)));
+			line.append(String.format(", %s %s, durability %d, defence %d, enchantability %d, toughness %s, knockback resistance %s, texture %s", armor.getMaterial().m_6082_(), armor.getSlot(), armor.getMaxDamage(),
+					armor.getDefense(), armor.getMaterial().m_6646_(), armor.getMaterial().m_6651_(), armor.getMaterial().m_6649_(), armor.getArmorTexture(new ItemStack(armor), null, armor.getSlot(), null)));
 		if (value instanceof BucketItem bucket)
 			line.append(", holds ").append(ForgeRegistries.FLUIDS.getKey(bucket.getFluid()));
 		if (value instanceof BlockItem blockItem)
