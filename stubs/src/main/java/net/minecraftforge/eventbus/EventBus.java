@@ -34,7 +34,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Object event) {
-		for (Listener listener : List.copyOf(listeners))
+		for (Listener listener : listeners)
 			if (listener.eventType().isInstance(event))
 				listener.action().accept(event);
 	}
