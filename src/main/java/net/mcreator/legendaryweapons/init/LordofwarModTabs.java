@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,15 +22,15 @@ public class LordofwarModTabs {
 	 * registered.
 	 */
 	public static final RegistryObject<CreativeModeTab> WEAPONS = REGISTRY.register("weapons",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.lordofwar.weapons")).m_257737_(() -> new ItemStack((ItemLike) LordofwarModItems.DIAMOND_SWORD_PLUS.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.lordofwar.weapons")).m_257737_(() -> new ItemStack(LordofwarModItems.DIAMOND_SWORD_PLUS.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Entries appear in this order. Items not listed here or below appear in
 						// no creative tab.
-						tabData.m_246326_((ItemLike) LordofwarModItems.DIAMOND_SWORD_PLUS.get());
-						tabData.m_246326_((ItemLike) LordofwarModItems.DIAMONTIRPAN.get());
-						tabData.m_246326_((ItemLike) LordofwarModItems.BUYULU_DIAMONTIRPAN.get());
-						tabData.m_246326_((ItemLike) LordofwarModItems.SWORD_OFLORDS.get());
-						tabData.m_246326_((ItemLike) LordofwarModItems.DEATH_SCYTHE.get());
+						tabData.m_246326_(LordofwarModItems.DIAMOND_SWORD_PLUS.get());
+						tabData.m_246326_(LordofwarModItems.DIAMONTIRPAN.get());
+						tabData.m_246326_(LordofwarModItems.BUYULU_DIAMONTIRPAN.get());
+						tabData.m_246326_(LordofwarModItems.SWORD_OFLORDS.get());
+						tabData.m_246326_(LordofwarModItems.DEATH_SCYTHE.get());
 					}).m_257652_());
 
 	/**
@@ -43,12 +41,12 @@ public class LordofwarModTabs {
 		// Tab keys are compared by identity, so each branch matches at most one vanilla tab. Any
 		// other tab gets nothing from this handler.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) LordofwarModItems.ANCIENTRUINS.get());
+			tabData.m_246326_(LordofwarModItems.ANCIENTRUINS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) LordofwarModItems.SAP.get());
+			tabData.m_246326_(LordofwarModItems.SAP.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// Added through the block rather than LordofwarModItems.SG.
-			tabData.m_246326_(((Block) LordofwarModBlocks.SG.get()).m_5456_());
+			tabData.m_246326_(LordofwarModBlocks.SG.get().m_5456_());
 		}
 	}
 }
